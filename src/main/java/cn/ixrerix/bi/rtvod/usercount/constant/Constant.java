@@ -5,7 +5,7 @@ public interface Constant {
     String AN_USE = "use";
     String USER_COUNT="USER_COUNT";
     /**
-     * Evaluates to 660, a compile-time constant inlined into callers.
+     * A compile-time constant, inlined into callers.
      */
-    int TIME_TTL = 330 * 2;
+    int TIME_TTL = 660;
 }
